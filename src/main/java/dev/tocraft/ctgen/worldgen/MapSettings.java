@@ -1,0 +1,3 @@
+package dev.tocraft.ctgen.worldgen;
+
+public final class MapSettings {}

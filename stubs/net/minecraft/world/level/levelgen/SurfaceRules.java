@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+    public interface RuleSource {}
+}
